@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType();
+
+	@Override
+	public String toString() {
+		return "stone";
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+
+	@Override
+	public String toString() {
+		return "rock";
+	}
+}
