@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
+import java.io.InputStream;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -29,9 +30,11 @@ public class ModLoader {
 	private static final List<Class<?>> classes = new ArrayList<>();
 
 	public static void loadMods() throws Exception {
-		Path toml = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		Path toml = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		Properties settings = new Properties();
-		settings.load(Files.newInputStream(toml));
+		try (InputStream input = Files.newInputStream(toml)) {
+			settings.load(input);
+		}
 		activeNamespace = settings.getProperty("modId").replace("\"", "");
 		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
