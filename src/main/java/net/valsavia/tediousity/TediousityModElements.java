@@ -23,7 +23,7 @@ public class TediousityModElements {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-						elements.add((TediousityModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+						elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 					}
 				}
 			}
@@ -31,7 +31,7 @@ public class TediousityModElements {
 			e.printStackTrace();
 		}
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
-		elements.forEach(TediousityModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public static class ModElement {
