@@ -26,7 +26,7 @@ class TediousityModTest {
 	void loadRegistersElementsInSortIdOrderAndFillsHolders() {
 		assertEquals("[tediousity:hardened_cobble]", ForgeRegistries.BLOCKS.getKeys().toString());
 		assertEquals("[tediousity:reforged_iron, tediousity:sharp_pebble, tediousity:hardened_cobble]", ForgeRegistries.ITEMS.getKeys().toString());
-		assertSame(ForgeRegistries.ITEMS.getValue("tediousity:reforged_iron"), ReforgedIronItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue("tediousity:reforged_iron"), ReforgedIronItem.item);
 	}
 
 	@Test
@@ -46,17 +46,17 @@ class TediousityModTest {
 
 	@Test
 	void sharpPebbleStaysInGridOneDamageFurtherUntilUsedUp() {
-		ItemStack stack = new ItemStack(SharpPebbleItem.block);
+		ItemStack stack = new ItemStack(SharpPebbleItem.item);
 		for (int use = 1; use < 8; use++) {
-			stack = SharpPebbleItem.block.getContainerItem(stack);
+			stack = SharpPebbleItem.item.getContainerItem(stack);
 			assertEquals("1 tediousity:sharp_pebble damaged " + use, stack + " damaged " + stack.func_77952_i());
 		}
-		assertTrue(SharpPebbleItem.block.func_77634_r() && SharpPebbleItem.block.getContainerItem(stack).func_190926_b());
+		assertTrue(SharpPebbleItem.item.func_77634_r() && SharpPebbleItem.item.getContainerItem(stack).func_190926_b());
 	}
 
 	@Test
 	void sharpPebbleWearsByUseBreaksWhenWornOutAndModifiesAttackInMainHandOnly() {
-		Item pebble = SharpPebbleItem.block;
+		Item pebble = SharpPebbleItem.item;
 		ItemStack stack = new ItemStack(pebble);
 		LivingEntity holder = new LivingEntity();
 		assertEquals("1.0 2", pebble.func_150893_a(stack, null) + " " + pebble.func_77619_b());

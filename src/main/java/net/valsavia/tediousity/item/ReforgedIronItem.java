@@ -8,7 +8,7 @@ import net.valsavia.tediousity.itemgroup.TediousTABItemGroup;
 @TediousityModElements.ModElement.Tag
 public class ReforgedIronItem extends TediousityModElements.ModElement {
 	@ObjectHolder("tediousity:reforged_iron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReforgedIronItem(TediousityModElements instance) {
 		super(instance, 3);

@@ -18,7 +18,7 @@ import net.valsavia.tediousity.itemgroup.TediousTABItemGroup;
 @TediousityModElements.ModElement.Tag
 public class SharpPebbleItem extends TediousityModElements.ModElement {
 	@ObjectHolder("tediousity:sharp_pebble")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SharpPebbleItem(TediousityModElements instance) {
 		super(instance, 5);

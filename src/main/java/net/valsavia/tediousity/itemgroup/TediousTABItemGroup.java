@@ -19,7 +19,7 @@ public class TediousTABItemGroup extends TediousityModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ReforgedIronItem.block, 1);
+				return new ItemStack(ReforgedIronItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
